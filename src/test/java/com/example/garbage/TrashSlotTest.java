@@ -21,10 +21,17 @@ class TrashSlotTest {
     }
 
     @Test
-    void shiftClickOnTheTrashSlotEmptiesTheCursor() {
+    void shiftClickOnlyOnTheTrashSlotEmptiesTheCursor() {
         class_1723 handler = new class_1723(new class_1661(), true, new class_1657(new class_1937(false)));
         handler.method_34254(new class_1799("dirt", 3));
+        handler.method_7601(null, handler.field_7761.size());
+        assertFalse(handler.method_34255().method_7960());
         handler.method_7601(null, handler.field_7761.size() - 1);
         assertTrue(handler.method_34255().method_7960());
+    }
+
+    @Test
+    void insertingAGivenCountGivesBackTheRest() {
+        assertEquals(1, new TrashSlot(null).method_32755(new class_1799("dirt", 3), 2).method_7947());
     }
 }
