@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's Knot: the system class loader that applies the mods' mixins and
-// starts their client entrypoints.
+// Stand-in for Fabric Loader's Knot: applies the mods' mixins and starts their client entrypoints.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.*;
