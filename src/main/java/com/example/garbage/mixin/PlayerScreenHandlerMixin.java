@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1723;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_3917;
 
@@ -36,8 +35,7 @@ public abstract class PlayerScreenHandlerMixin extends class_1703 {
     private void garbage$onQuickMove(class_1657 player, int slotIndex, CallbackInfoReturnable<class_1799> cir) {
         // Out-of-range or negative indices fall through to the normal quick-move.
         if (slotIndex >= 0 && slotIndex < this.field_7761.size()) {
-            class_1735 slot = this.field_7761.get(slotIndex);
-            if (slot instanceof TrashSlot) {
+            if (this.field_7761.get(slotIndex) instanceof TrashSlot) {
                 if (!this.method_34255().method_7960()) {
                     this.method_34254(class_1799.field_8037);
                 }
