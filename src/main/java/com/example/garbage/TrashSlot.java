@@ -85,8 +85,7 @@ public class TrashSlot extends class_1735 {
         // An empty stack skips both the shrink and the sound.
         if (!stack.method_7960()) {
             stack.method_7934(count);
-            // The sound plays only where method_8608 is true. A null player skips it without
-            // error.
+            // The sound plays only on the client side. A null player skips it without error.
             if (player != null && player.method_73183().method_8608()) {
                 player.method_5783(class_3417.field_15075.comp_349(), 0.5F, 1.2F);
             }
